@@ -13,16 +13,16 @@ public class JarOfChorusJamIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		if (entity == null)
 			return;
 		(entity).m_6021_(
-				x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-				y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-				z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10));
+				x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+				y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+				z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 		// Only ServerPlayer entities get this second call. Its values are drawn afresh, so they
 		// need not match the ones passed above.
 		if ((entity) instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
-					x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-					y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-					z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10), (entity).m_146908_(),
+					x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+					y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), (entity).m_146908_(),
 					(entity).m_146909_());
 		{
 			Entity _ent = entity;
@@ -30,14 +30,14 @@ public class JarOfChorusJamIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			// Each delayed step is offset from the starting point, not from the previous step.
 			BerriesUltimateMod.queueServerWork(15, () -> {
 				_ent.m_6021_(
-						x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-						y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-						z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10));
+						x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+						y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+						z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
-							x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-							y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-							z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10), _ent.m_146908_(),
+							x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+							y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+							z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(),
 							_ent.m_146909_());
 			});
 		}
@@ -47,14 +47,14 @@ public class JarOfChorusJamIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			// z.
 			BerriesUltimateMod.queueServerWork(30, () -> {
 				_ent.m_6021_(
-						x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-						y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-						z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10));
+						x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+						y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+						z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
-							x + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10),
-							y + Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 5),
-							z + Mth.m_216263_(RandomSource.m_216327_(), (double) -10, (double) 10), _ent.m_146908_(),
+							x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
+							y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
+							z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), _ent.m_146908_(),
 							_ent.m_146909_());
 			});
 		}
