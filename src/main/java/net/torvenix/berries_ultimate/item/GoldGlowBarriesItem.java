@@ -22,9 +22,6 @@ public class GoldGlowBarriesItem extends Item {
         // Super runs first and its stack is returned unchanged. The procedure's effects are
         // applied afterwards and never alter the returned stack.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GoldGlowBarriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
         return retval;
     }

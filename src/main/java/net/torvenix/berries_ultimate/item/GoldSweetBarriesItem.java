@@ -22,9 +22,6 @@ public class GoldSweetBarriesItem extends Item {
         // Super runs first and its result is returned as is. The procedure's work never changes
         // the stack handed back.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GoldSweetBarriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
         return retval;
     }
