@@ -12,18 +12,18 @@ public class JarOfChorusJamIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		// Returns before anything is queued, so a null entity triggers no delayed work either.
 		if (entity == null)
 			return;
-		(entity).m_6021_(
+		entity.m_6021_(
 				x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
 				y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
 				z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
 		// Only ServerPlayer entities get this second call. Its values are drawn afresh, so they
 		// need not match the ones passed above.
-		if ((entity) instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10),
 					y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5),
-					z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), (entity).m_146908_(),
-					(entity).m_146909_());
+					z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), entity.m_146908_(),
+					entity.m_146909_());
 		{
 			Entity _ent = entity;
 			// The lambda uses the x, y and z passed in, not the entity's position when it runs.
